@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its pivot, angles, boxes and children, and hands its boxes to the buffer.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
