@@ -39,8 +39,8 @@ public class ShrekRenderer {
 	public static class Modelshrek extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer right_ear;
+		private final ModelRenderer left_ear;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer left_arm;
@@ -66,23 +66,23 @@ public class ShrekRenderer {
 			head.func_78784_a(45, 38).func_228303_a_(-7.0357F, -4.1429F, -6.5714F, 14.0F, 1.0F, 14.0F, 0.0F, false);
 			head.func_78784_a(0, 38).func_228303_a_(-7.5357F, -3.1429F, -7.0714F, 15.0F, 15.0F, 15.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(-11.5357F, -3.3929F, 1.4286F);
+			right_ear = new ModelRenderer(this);
+			right_ear.func_78793_a(-11.5357F, -3.3929F, 1.4286F);
 			// Attaching to head makes the ear inherit the head's pivot and rotation, so it turns
 			// with the head. Its pivot is given relative to the head, not the body.
-			head.func_78792_a(cube_r1);
+			head.func_78792_a(right_ear);
 			// A z rotation of about -1.09 rad, roughly -62.5 degrees, tilts this ear outward.
-			// cube_r2 uses the mirrored positive angle.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.0908F);
-			cube_r1.func_78784_a(0, 43).func_228303_a_(-1.0F, 1.25F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.75F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			// left_ear uses the mirrored positive angle.
+			setRotationAngle(right_ear, 0.0F, 0.0F, -1.0908F);
+			right_ear.func_78784_a(0, 43).func_228303_a_(-1.0F, 1.25F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			right_ear.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.75F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(11.7143F, -3.3929F, 1.4286F);
-			head.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.0908F);
-			cube_r2.func_78784_a(45, 38).func_228303_a_(-1.0F, 1.25F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			cube_r2.func_78784_a(0, 7).func_228303_a_(-2.0F, -1.75F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+			left_ear = new ModelRenderer(this);
+			left_ear.func_78793_a(11.7143F, -3.3929F, 1.4286F);
+			head.func_78792_a(left_ear);
+			setRotationAngle(left_ear, 0.0F, 0.0F, 1.0908F);
+			left_ear.func_78784_a(45, 38).func_228303_a_(-1.0F, 1.25F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			left_ear.func_78784_a(0, 7).func_228303_a_(-2.0F, -1.75F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
 
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(5.5F, 13.0F, 0.5F);
@@ -102,7 +102,7 @@ public class ShrekRenderer {
 		}
 
 		/**
-		 * Only root parts are rendered here. The ear parts cube_r1 and cube_r2 are drawn through
+		 * Only root parts are rendered here. The ear parts right_ear and left_ear are drawn through
 		 * head because they were added as its children. The colour arguments are ignored.
 		 */
 		@Override
