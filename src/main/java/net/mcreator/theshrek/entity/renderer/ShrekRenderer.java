@@ -130,12 +130,12 @@ public class ShrekRenderer {
 
 			// Legs swing at frequency 1 with opposite signs, so one leg moves forward while the
 			// other moves back. At rest limbSwingAmount is 0 and every limb angle is 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) *-1* limbSwingAmount;
+			this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi shifts the right arm half a cycle from the left arm, so the two arms swing
 			// in opposition. Their 0.6662 frequency is slower than the legs' 1.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
